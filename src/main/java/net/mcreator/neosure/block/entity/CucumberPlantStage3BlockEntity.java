@@ -1,0 +1,12 @@
+package net.mcreator.neosure.block.entity;
+
+import net.mcreator.neosure.init.NeosureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CucumberPlantStage3BlockEntity extends BlockEntity {
+	public CucumberPlantStage3BlockEntity(BlockPos position, BlockState state) {
+		super(NeosureModBlockEntities.CUCUMBER_PLANT_STAGE_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.neosure.block.entity;
+
+import net.mcreator.neosure.init.NeosureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrawberryBushStage4BlockEntity extends BlockEntity {
+	public StrawberryBushStage4BlockEntity(BlockPos position, BlockState state) {
+		super(NeosureModBlockEntities.STRAWBERRY_BUSH_STAGE_4.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.neosure.item;
+
+import net.mcreator.neosure.init.NeosureModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+public class CucumberSeedsItem extends BlockItem {
+	public CucumberSeedsItem() {
+		super(NeosureModBlocks.CUCUMBER_PLANT_STAGE_0.get(), new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Brigadier's stand-in: what a command runs.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+@FunctionalInterface
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}

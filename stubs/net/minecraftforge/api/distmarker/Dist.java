@@ -1,0 +1,6 @@
+// Forge's stand-in: the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

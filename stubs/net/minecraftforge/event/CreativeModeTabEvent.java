@@ -1,0 +1,19 @@
+// Forge's stand-in: mods register their creative tabs.
+package net.minecraftforge.event;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CreativeModeTabEvent extends Event {
+	public static class Register extends CreativeModeTabEvent {
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = CreativeModeTab.builder();
+			configurator.accept(builder);
+			return CreativeModeTabRegistry.register(name, builder.m_257652_());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Forge's stand-in: an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
