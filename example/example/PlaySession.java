@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -58,29 +59,25 @@ public class PlaySession {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
 		server.m_129892_().m_82094_().execute("wiki", player.m_20203_());
 
-		BlockPos soil = new BlockPos(0, 63, 0), crop = soil.m_7494_();
-		level.m_7731_(soil, Blocks.f_50493_.m_49966_(), 3);
-		player.m_150109_().m_6836_(0, new ItemStack(NeosureModItems.ONION_SEEDS.get()));
-		NeosureModItems.ONION_SEEDS.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, soil, false)));
-		System.out.println("planted " + level.m_8055_(crop));
+		BlockPos crop = new BlockPos(0, 64, 0);
+		level.m_7731_(crop.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		place(player, NeosureModItems.ONION_SEEDS.get(), crop);
 		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42499_, 16));
 		while (!level.m_8055_(crop).m_60713_(NeosureModBlocks.ONION_PLANT_STAGE_5.get())) {
-			BlockState state = level.m_8055_(crop);
-			state.m_60734_().m_6227_(state, level, crop, player, InteractionHand.MAIN_HAND, null);
+			use(player, crop);
 			System.out.println("grew to " + level.m_8055_(crop) + ", bone meal left " + player.m_21205_().m_41613_());
 		}
 
 		NeosureModVariables.MapVariables.get(level).is_locked = true;
 		System.out.println("is_locked before the bush: " + NeosureModVariables.MapVariables.get(level).is_locked);
-		player.m_150109_().m_6836_(0, new ItemStack(NeosureModItems.STRAWBERRY_BUSH.get()));
-		NeosureModItems.STRAWBERRY_BUSH.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64, 0.5), Direction.UP, new BlockPos(2, 63, 0), false)));
-		System.out.println("is_locked after placing " + level.m_8055_(new BlockPos(2, 64, 0)) + ": " + NeosureModVariables.MapVariables.get(level).is_locked);
+		place(player, NeosureModItems.STRAWBERRY_BUSH.get(), new BlockPos(2, 64, 0));
+		System.out.println("is_locked after the bush: " + NeosureModVariables.MapVariables.get(level).is_locked);
 
 		BlockPos presserPos = new BlockPos(4, 64, 0);
 		level.m_7731_(presserPos, NeosureModBlocks.JUICE_PRESSER.get().m_49966_(), 3);
 		JuicePresserBlockEntity presser = (JuicePresserBlockEntity) level.m_7702_(presserPos);
 		presser.m_6836_(0, new ItemStack(NeosureModItems.STRAWBERRY.get(), 2));
-		level.m_8055_(presserPos).m_60734_().m_6227_(level.m_8055_(presserPos), level, presserPos, player, InteractionHand.MAIN_HAND, null);
+		use(player, presserPos);
 		for (int tick = 0; tick < 100; tick++)
 			server.m_5705_(() -> true);
 		System.out.println("screen " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " at progress " + presser.getProgress() + ":");
@@ -106,5 +103,16 @@ public class PlaySession {
 		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) NeosureModFeatures.STRAWBERRY_3.get();
 		feature.m_142674_(new FeaturePlaceContext<>(level, grass.m_7494_(), NoneFeatureConfiguration.f_67816_));
 		System.out.println("strawberry_3 placed " + level.m_8055_(grass.m_7494_()));
+	}
+
+	private static void place(ServerPlayer player, Item item, BlockPos pos) {
+		player.m_150109_().m_6836_(0, new ItemStack(item));
+		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos.m_7495_(), false)));
+		System.out.println("placed " + player.f_19853_.m_8055_(pos));
+	}
+
+	private static void use(ServerPlayer player, BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, null);
 	}
 }

@@ -1,4 +1,4 @@
-// The game's stand-in (authlib): a player's id and name.
+// The game's stand-in (authlib).
 package com.mojang.authlib;
 
 import java.util.UUID;

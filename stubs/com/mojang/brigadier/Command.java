@@ -1,4 +1,4 @@
-// Brigadier's stand-in: what a command runs.
+// Brigadier's stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

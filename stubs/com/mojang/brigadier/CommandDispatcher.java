@@ -1,4 +1,4 @@
-// Brigadier's stand-in: literal commands by name.
+// Brigadier's stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// DataFixerUpper's stand-in: a codec; nothing is encoded here.
+// DataFixerUpper's stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

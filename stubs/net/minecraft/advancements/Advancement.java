@@ -1,4 +1,4 @@
-// The game's stand-in: an advancement and its required criteria.
+// The game's stand-in.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// The game's stand-in: done when each requirement has a completed criterion.
+// The game's stand-in.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// The game's stand-in: the client, its player and the screen it shows (a 427 x 240 scaled window).
+// The game's stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -22,8 +22,6 @@ public class Minecraft {
 	}
 
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

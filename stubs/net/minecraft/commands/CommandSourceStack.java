@@ -1,4 +1,4 @@
-// The game's stand-in: who runs a command, where; no entity for the console.
+// The game's stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

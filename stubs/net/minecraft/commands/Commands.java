@@ -1,4 +1,4 @@
-// The game's stand-in: the server's command dispatcher.
+// The game's stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

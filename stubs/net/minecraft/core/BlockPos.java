@@ -1,4 +1,4 @@
-// The game's stand-in: a block position.
+// The game's stand-in.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// The game's stand-in: the six faces of a block.
+// The game's stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// The game's stand-in: a fixed-size list whose empty slots hold a default value.
+// The game's stand-in.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// The game's stand-in: named saved values; a missing one reads as zero, false or empty.
+// The game's stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// The game's stand-in: a saved value.
+// The game's stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

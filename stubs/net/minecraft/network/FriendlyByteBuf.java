@@ -1,4 +1,4 @@
-// The game's stand-in: a network buffer over netty's.
+// The game's stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// The game's stand-in: a namespaced id, "minecraft" when none is given.
+// The game's stand-in.
 package net.minecraft.resources;
 
 import java.util.Objects;

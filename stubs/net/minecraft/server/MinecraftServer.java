@@ -1,4 +1,4 @@
-// The game's stand-in: a server with its overworld, advancements and commands; starting it registers the commands.
+// The game's stand-in.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

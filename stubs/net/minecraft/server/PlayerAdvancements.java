@@ -1,4 +1,4 @@
-// The game's stand-in: one player's progress on each advancement.
+// The game's stand-in.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// The game's stand-in: advancements read from data/<namespace>/advancements/<path>.json; each criterion is required.
+// The game's stand-in: advancements from data/<namespace>/advancements/<path>.json; every criterion is required.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

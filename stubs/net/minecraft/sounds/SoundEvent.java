@@ -1,4 +1,4 @@
-// The game's stand-in: a sound by its id.
+// The game's stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

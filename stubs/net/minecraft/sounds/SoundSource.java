@@ -1,4 +1,4 @@
-// The game's stand-in: sound categories.
+// The game's stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// The game's stand-in: slots of items.
+// The game's stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// The game's stand-in: saves and loads a list of stacks by slot.
+// The game's stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// The game's stand-in: which hand acts.
+// The game's stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// The game's stand-in: how an interaction ended.
+// The game's stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// The game's stand-in: makes a menu for a player.
+// The game's stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

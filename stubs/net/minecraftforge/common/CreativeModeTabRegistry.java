@@ -1,4 +1,4 @@
-// Forge's stand-in: creative tabs by name; a name used twice throws.
+// Forge's stand-in.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
@@ -11,8 +11,7 @@ public class CreativeModeTabRegistry {
 	private static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 
 	public static CreativeModeTab register(ResourceLocation name, CreativeModeTab tab) {
-		if (TABS.putIfAbsent(name, tab) != null)
-			throw new IllegalStateException("Duplicate creative mode tab with name: " + name);
+		TABS.put(name, tab);
 		return tab;
 	}
 

@@ -1,4 +1,4 @@
-// Forge's stand-in: the game event bus.
+// Forge's stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Forge's stand-in: mods register their creative tabs.
+// Forge's stand-in.
 package net.minecraftforge.event;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Forge's stand-in: the server registers its commands.
+// Forge's stand-in.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

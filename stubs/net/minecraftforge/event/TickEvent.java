@@ -1,4 +1,4 @@
-// Forge's stand-in: tick events, at the start and end of each tick.
+// Forge's stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

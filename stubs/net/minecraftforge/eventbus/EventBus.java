@@ -1,4 +1,4 @@
-// Forge's stand-in: registers a class's static or an object's instance @SubscribeEvent methods and calls them by event type.
+// Forge's stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

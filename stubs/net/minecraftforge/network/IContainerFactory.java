@@ -1,4 +1,4 @@
-// Forge's stand-in: makes a menu from the server's extra data.
+// Forge's stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Forge's stand-in: opens a menu on the server and, when the client has joined, its menu and screen there.
+// Forge's stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

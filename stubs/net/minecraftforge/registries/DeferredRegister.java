@@ -1,4 +1,4 @@
-// Forge's stand-in: a mod's entries, created when their registry is filled on the mod bus; a name used twice throws.
+// Forge's stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Forge's stand-in: the registries the mod fills, and the game's sounds it plays.
+// Forge's stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

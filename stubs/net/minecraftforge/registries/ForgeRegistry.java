@@ -1,4 +1,4 @@
-// Forge's stand-in: a registry in registration order; an id used twice throws.
+// Forge's stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,13 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key);
-		keys.put(value, key);
 	}
 
 	@Override
@@ -25,7 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return keys.get(value);
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Forge's stand-in: a registry of game objects by id.
+// Forge's stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Forge's stand-in: one registry is being filled.
+// Forge's stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Forge's stand-in: a registry entry, present once its registry has fired.
+// Forge's stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

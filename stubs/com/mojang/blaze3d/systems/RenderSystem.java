@@ -1,4 +1,4 @@
-// The game's stand-in: render state; binding a texture needs its file on the classpath.
+// The game's stand-in: binding a texture needs its file on the classpath.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// The game's stand-in: the render transform stack; nothing is transformed here.
+// The game's stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Brigadier's stand-in: builds a literal command.
+// Brigadier's stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Brigadier's stand-in: the context a command runs in.
+// Brigadier's stand-in.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

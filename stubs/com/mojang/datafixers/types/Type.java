@@ -1,4 +1,4 @@
-// DataFixerUpper's stand-in: a data-fixer type.
+// DataFixerUpper's stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

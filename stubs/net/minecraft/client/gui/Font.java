@@ -1,4 +1,4 @@
-// The game's stand-in: draws text (printed).
+// The game's stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// The game's stand-in: the client's connection; no player info arrives without a network, so none is known.
+// The game's stand-in: without a network no player info arrives.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// The game's stand-in: what the client knows of a player.
+// The game's stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

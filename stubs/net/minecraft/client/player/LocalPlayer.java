@@ -1,4 +1,4 @@
-// The game's stand-in: the client's player, joined as a server player in the same process.
+// The game's stand-in: the client's player, joined as a server player in this process.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

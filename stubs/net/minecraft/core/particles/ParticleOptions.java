@@ -1,4 +1,4 @@
-// The game's stand-in: what a particle is.
+// The game's stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// The game's stand-in: the particles the mod sends.
+// The game's stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// The game's stand-in: a particle with no options.
+// The game's stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

@@ -1,4 +1,4 @@
-// The game's stand-in: literal or translated text; keys resolve from assets/<namespace>/lang/en_us.json.
+// The game's stand-in: translation keys resolve from assets/<namespace>/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;

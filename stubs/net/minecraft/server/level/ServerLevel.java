@@ -1,4 +1,4 @@
-// The game's stand-in: a server's level; it ticks its players and block entities, and prints particles.
+// The game's stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

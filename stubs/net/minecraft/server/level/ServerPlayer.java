@@ -1,4 +1,4 @@
-// The game's stand-in: a player on the server.
+// The game's stand-in.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// The game's stand-in: a server player's game mode.
+// The game's stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// The game's stand-in: something in a level; it always faces south (no rotation is kept).
+// The game's stand-in: entities keep no position or rotation here.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;

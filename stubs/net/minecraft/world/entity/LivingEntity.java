@@ -1,4 +1,4 @@
-// The game's stand-in: an entity that holds items and eats.
+// The game's stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// The game's stand-in: a player's hunger.
+// The game's stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {

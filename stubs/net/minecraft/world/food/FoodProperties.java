@@ -1,4 +1,4 @@
-// The game's stand-in: what eating an item gives.
+// The game's stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// The game's stand-in: a menu of slots shown to a player.
+// The game's stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// The game's stand-in: a player's own menu with its 2 x 2 crafting grid.
+// The game's stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

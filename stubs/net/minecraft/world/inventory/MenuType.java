@@ -1,4 +1,4 @@
-// The game's stand-in: a kind of menu, made on the client from the server's extra data.
+// The game's stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// The game's stand-in: one slot of a container, placed in a menu.
+// The game's stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// The game's stand-in: an item that places its block against the clicked face.
+// The game's stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

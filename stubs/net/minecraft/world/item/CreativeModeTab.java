@@ -1,4 +1,4 @@
-// The game's stand-in: a creative tab; its items come from running its generator.
+// The game's stand-in: a tab's items come from running its generator.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// The game's stand-in: an item, edible when it has food properties.
+// The game's stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,11 +16,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
-	final int maxStackSize;
+	final int maxStackSize = 64;
 
 	public Item(Properties properties) {
 		this.foodProperties = properties.foodProperties;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -51,15 +50,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties foodProperties;
-		private int maxStackSize = 64;
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

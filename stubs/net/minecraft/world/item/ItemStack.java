@@ -1,4 +1,4 @@
-// The game's stand-in: a count of one item; saved by the item's registry id.
+// The game's stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -46,10 +46,6 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	public ItemStack m_41620_(int amount) {

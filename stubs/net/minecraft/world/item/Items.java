@@ -1,4 +1,4 @@
-// The game's stand-in: the vanilla items the mod uses, registered under "minecraft".
+// The game's stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

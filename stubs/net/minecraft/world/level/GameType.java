@@ -1,4 +1,4 @@
-// The game's stand-in: game modes.
+// The game's stand-in.
 package net.minecraft.world.level;
 
 public enum GameType {

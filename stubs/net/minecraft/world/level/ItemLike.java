@@ -1,4 +1,4 @@
-// The game's stand-in: anything that stands for an item.
+// The game's stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

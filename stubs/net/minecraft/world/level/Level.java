@@ -1,4 +1,4 @@
-// The game's stand-in: blocks by position (air where none is set), their block entities, and sounds (printed).
+// The game's stand-in: blocks by position (air where none is set), block entities, printed sounds.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

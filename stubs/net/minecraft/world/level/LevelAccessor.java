@@ -1,4 +1,4 @@
-// The game's stand-in: reads and writes blocks.
+// The game's stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

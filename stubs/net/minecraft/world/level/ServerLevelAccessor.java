@@ -1,4 +1,4 @@
-// The game's stand-in: a level access backed by a server level.
+// The game's stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

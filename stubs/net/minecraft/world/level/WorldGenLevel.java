@@ -1,4 +1,4 @@
-// The game's stand-in: the level features are placed in.
+// The game's stand-in.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

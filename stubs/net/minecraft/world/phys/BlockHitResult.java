@@ -1,4 +1,4 @@
-// The game's stand-in: the block face a player clicked.
+// The game's stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// The game's stand-in: a position.
+// The game's stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {

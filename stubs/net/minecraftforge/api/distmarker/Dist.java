@@ -1,4 +1,4 @@
-// Forge's stand-in: the physical sides.
+// Forge's stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

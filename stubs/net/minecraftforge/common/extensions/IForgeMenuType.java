@@ -1,4 +1,4 @@
-// Forge's stand-in: a menu type made from extra data the server sends.
+// Forge's stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Forge's stand-in: a server player no one controls; it receives no messages.
+// Forge's stand-in.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

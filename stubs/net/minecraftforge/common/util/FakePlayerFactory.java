@@ -1,4 +1,4 @@
-// Forge's stand-in: the shared fake player of each level.
+// Forge's stand-in.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Forge's stand-in: an event posted on a bus.
+// Forge's stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Forge's stand-in: an event bus.
+// Forge's stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Forge's stand-in: marks an event listener method.
+// Forge's stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

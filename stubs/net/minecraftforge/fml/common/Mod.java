@@ -1,4 +1,4 @@
-// Forge's stand-in: marks the mod class and its event subscribers.
+// Forge's stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

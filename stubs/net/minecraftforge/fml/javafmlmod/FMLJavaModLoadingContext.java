@@ -1,4 +1,4 @@
-// Forge's stand-in: the mod bus of the mod being constructed.
+// Forge's stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

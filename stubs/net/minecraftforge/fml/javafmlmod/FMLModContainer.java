@@ -1,4 +1,4 @@
-// Forge's stand-in loader: finds a mod's @Mod and @Mod.EventBusSubscriber classes on the classpath, constructs the mod and fires its lifecycle events in the game's order.
+// Forge's stand-in loader: finds the mod's @Mod and @Mod.EventBusSubscriber classes, constructs the mod and fires its events in the game's order.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// The game's stand-in: which screen shows which menu type.
+// The game's stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

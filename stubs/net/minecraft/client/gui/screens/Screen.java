@@ -1,4 +1,4 @@
-// The game's stand-in: a screen; Escape closes it.
+// The game's stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,13 +9,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -45,8 +43,5 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 }

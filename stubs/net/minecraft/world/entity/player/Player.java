@@ -1,4 +1,4 @@
-// The game's stand-in: a player with inventory, food, menus and chat (printed).
+// The game's stand-in.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// The game's stand-in: a player using an item on a block face.
+// The game's stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// The game's stand-in: a block; its item is the block item made for it.
+// The game's stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// The game's stand-in: the vanilla blocks the mod uses, registered under "minecraft".
+// The game's stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

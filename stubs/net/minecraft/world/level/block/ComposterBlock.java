@@ -1,4 +1,4 @@
-// The game's stand-in: the composter's chance per item.
+// The game's stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

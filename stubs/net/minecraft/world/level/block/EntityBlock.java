@@ -1,4 +1,4 @@
-// The game's stand-in: a block that has a block entity, and maybe a ticker for it.
+// The game's stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

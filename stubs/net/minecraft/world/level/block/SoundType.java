@@ -1,4 +1,4 @@
-// The game's stand-in: block sound sets.
+// The game's stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// The game's stand-in: block materials.
+// The game's stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

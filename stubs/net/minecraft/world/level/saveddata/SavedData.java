@@ -1,4 +1,4 @@
-// The game's stand-in: world data that is saved when dirty.
+// The game's stand-in.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// The game's stand-in: a level's saved data by name; nothing is on disk, so new data is created.
+// The game's stand-in: saved data by name; nothing is on disk, so absent data is created.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

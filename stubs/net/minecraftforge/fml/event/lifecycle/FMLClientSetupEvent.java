@@ -1,4 +1,4 @@
-// Forge's stand-in: client setup; queued work runs on this one thread at once.
+// Forge's stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

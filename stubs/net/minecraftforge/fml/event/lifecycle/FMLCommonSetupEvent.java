@@ -1,4 +1,4 @@
-// Forge's stand-in: common setup, after registration.
+// Forge's stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// The game's stand-in: a screen for a menu, centred in the window; closing it closes the player's menu.
+// The game's stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// The game's stand-in: runs a block entity each tick.
+// The game's stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// The game's stand-in: a kind of block entity.
+// The game's stand-in.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

@@ -1,4 +1,4 @@
-// The game's stand-in: what a block does when used, placed or checked for support; its properties (collision, sound, hardness) play no part here.
+// The game's stand-in: block properties play no part here.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

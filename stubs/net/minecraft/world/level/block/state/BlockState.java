@@ -1,4 +1,4 @@
-// The game's stand-in: a block's state; blocks here have one state each.
+// The game's stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// The game's stand-in: something world generation places.
+// The game's stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// The game's stand-in: where a feature is placed.
+// The game's stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// The game's stand-in: a feature's settings.
+// The game's stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

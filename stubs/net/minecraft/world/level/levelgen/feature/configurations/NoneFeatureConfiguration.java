@@ -1,4 +1,4 @@
-// The game's stand-in: no settings.
+// The game's stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
