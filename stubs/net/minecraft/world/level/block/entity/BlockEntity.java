@@ -3,17 +3,15 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	protected Level f_58857_;
+	private final BlockPos pos;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
+		this.pos = pos;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -21,11 +19,7 @@ public class BlockEntity {
 	}
 
 	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
+		return pos;
 	}
 
 	public void m_6596_() {
