@@ -41,9 +41,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
-		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
