@@ -83,7 +83,7 @@ public class PlaySession {
 		System.out.println("screen " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " at progress " + presser.getProgress() + ":");
 		Minecraft.m_91087_().f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		for (int tick = 0; tick < 120; tick++)
+		for (int tick = 0; tick < 140; tick++)
 			server.m_5705_(() -> true);
 		System.out.println("pressed: " + presser.m_8020_(1) + ", left: " + presser.m_8020_(0));
 

@@ -57,6 +57,10 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
+	// The stand-in's client shares the server's level, so there is no client copy to update.
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		System.out.println("sound " + sound + " at " + (pos.m_123341_() + 0.5) + " " + (pos.m_123342_() + 0.5) + " " + (pos.m_123343_() + 0.5) + " volume " + volume + " pitch " + pitch);
 	}

@@ -13,6 +13,7 @@ import net.mcreator.neosure.block.entity.JuicePresserBlockEntity;
 import net.mcreator.neosure.client.gui.JuicePresserGUIScreen;
 import net.mcreator.neosure.init.NeosureModBlocks;
 import net.mcreator.neosure.init.NeosureModItems;
+import net.mcreator.neosure.procedures.JuicePresserProgress11Procedure;
 import net.mcreator.neosure.world.inventory.JuicePresserGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -50,13 +51,19 @@ class JuicePresserTest {
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
+		JuicePresserBlockEntity clientCopy = new JuicePresserBlockEntity(pos, game.level.m_8055_(pos));
+		clientCopy.m_142466_(presser.m_58483_().m_131708_());
+		assertEquals(3, clientCopy.getProgress());
+		assertEquals(2, clientCopy.m_8020_(0).m_41613_());
 	}
 
 	@Test
-	void twoStrawberriesGiveOneJuiceAfterElevenSeconds() {
+	void twoStrawberriesShowTheFullBottleThenGiveOneJuiceAfterTwelveSeconds() {
 		presser.m_6836_(0, new ItemStack(NeosureModItems.STRAWBERRY.get(), 2));
-		game.ticks(219);
+		game.ticks(239);
+		assertEquals(11, presser.getProgress());
 		assertTrue(presser.m_8020_(1).m_41619_());
+		assertTrue(JuicePresserProgress11Procedure.execute(game.level, 4, 64, 0));
 		game.ticks(1);
 		assertSame(NeosureModItems.STRAWBERRY_JUICE.get(), presser.m_8020_(1).m_41720_());
 		assertEquals(1, presser.m_8020_(1).m_41613_());

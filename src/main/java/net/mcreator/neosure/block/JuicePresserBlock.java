@@ -59,7 +59,7 @@ public class JuicePresserBlock extends Block implements EntityBlock {
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
 		return world.m_5776_() ? null : (level, pos, blockState, blockEntity) -> {
 			if (blockEntity instanceof JuicePresserBlockEntity presser)
-				presser.press();
+				presser.press(level, pos, blockState);
 		};
 	}
 }

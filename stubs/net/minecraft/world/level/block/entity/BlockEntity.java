@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -29,6 +30,14 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	public final CompoundTag m_187482_() {

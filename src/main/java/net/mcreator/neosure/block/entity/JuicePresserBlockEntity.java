@@ -8,18 +8,20 @@ import net.mcreator.neosure.init.NeosureModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Slot 0 takes fruit, slot 1 holds the juice. Progress climbs by one each second while the fruit
- * can be pressed; at 11 one fruit becomes its juice.
+ * Slot 0 takes fruit, slot 1 holds the juice. Progress climbs by one each second up to 11 while the
+ * fruit can be pressed; the second after 11 one fruit becomes its juice and progress goes back to 0.
  */
 public class JuicePresserBlockEntity extends BlockEntity implements Container {
 	private static final Map<Item, Supplier<Item>> JUICES = Map.of(NeosureModItems.STRAWBERRY.get(), NeosureModItems.STRAWBERRY_JUICE, Items.f_42410_, NeosureModItems.APPLE_JUICE, Items.f_42780_,
@@ -37,7 +39,7 @@ public class JuicePresserBlockEntity extends BlockEntity implements Container {
 		return progress;
 	}
 
-	public void press() {
+	public void press(Level level, BlockPos pos, BlockState state) {
 		Supplier<Item> juice = JUICES.get(stacks.get(0).m_41720_());
 		ItemStack output = stacks.get(1);
 		if (juice == null || !output.m_41619_() && (!output.m_150930_(juice.get()) || output.m_41613_() >= output.m_41741_()))
@@ -45,7 +47,7 @@ public class JuicePresserBlockEntity extends BlockEntity implements Container {
 		if (++ticks < 20)
 			return;
 		ticks = 0;
-		if (++progress >= 11) {
+		if (progress++ >= 11) {
 			progress = 0;
 			stacks.get(0).m_41774_(1);
 			if (output.m_41619_())
@@ -54,6 +56,17 @@ public class JuicePresserBlockEntity extends BlockEntity implements Container {
 				output.m_41769_(1);
 		}
 		this.m_6596_();
+		level.m_7260_(pos, state, state, 3);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 
 	@Override
