@@ -1,7 +1,5 @@
 // Forge's stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }
