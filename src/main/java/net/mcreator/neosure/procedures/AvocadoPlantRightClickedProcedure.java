@@ -75,7 +75,7 @@ public class AvocadoPlantRightClickedProcedure {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// The predicate matches on item alone, not on this exact stack, so the one
 						// unit may be taken from any inventory slot holding the same item.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The sound plays on both sides. The server passes a null player, so the user
 					// hears it as well. The client call plays it locally with its last flag false.
@@ -84,10 +84,10 @@ public class AvocadoPlantRightClickedProcedure {
 							// The +0.5 offsets centre the sound in the block. Volume is 0.4 and
 							// pitch is 1.2 in every branch.
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					// Particles only spawn on a ServerLevel: 15 of them, spread 0.25 on each axis,
@@ -110,15 +110,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -142,15 +142,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -169,15 +169,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -200,15 +200,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -227,15 +227,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -259,15 +259,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -286,15 +286,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -317,15 +317,15 @@ public class AvocadoPlantRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, (float) 0.4, (float) 1.2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 0.4f, 1.2f);
 						} else {
 							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
-									SoundSource.BLOCKS, (float) 0.4, (float) 1.2, false);
+									SoundSource.BLOCKS, 0.4f, 1.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)

@@ -67,7 +67,7 @@ public class OnionPlantRightClickedProcedure {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							// The predicate compares item types only, so any stack of the same
 							// item matches, not just the one in hand. 1 is passed as the count.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					// The sound is chosen by side so it plays whether this runs on the server or
@@ -104,7 +104,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
@@ -135,7 +135,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
@@ -163,7 +163,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
@@ -194,7 +194,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
@@ -222,7 +222,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
@@ -253,7 +253,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
@@ -281,7 +281,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
@@ -313,7 +313,7 @@ public class OnionPlantRightClickedProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof Level _level) {
