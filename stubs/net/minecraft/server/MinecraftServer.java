@@ -6,7 +6,6 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -32,7 +31,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(overworld, Vec3.f_82478_, null);
+		return new CommandSourceStack(overworld, null);
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

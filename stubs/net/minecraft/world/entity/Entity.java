@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -14,12 +12,8 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack((ServerLevel) f_19853_, Vec3.f_82478_, this);
+		return new CommandSourceStack((ServerLevel) f_19853_, this);
 	}
 
 	public void m_8119_() {
