@@ -49,7 +49,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class NeosureModBlocks {
 	/**
-	 * All ids get the "neosure" namespace, so the string at line 48 becomes
+	 * All ids get the "neosure" namespace, so "juice_presser" below becomes
 	 * "neosure:juice_presser". The suppliers run only when the block registry event fires, and
 	 * calling get() on any field before then throws.
 	 */
