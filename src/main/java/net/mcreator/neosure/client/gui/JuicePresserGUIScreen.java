@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.neosure.procedures.JuicePresserProgess1Procedure;
 import net.mcreator.neosure.procedures.JuicePresserProgress10Procedure;
 import net.mcreator.neosure.procedures.JuicePresserProgress11Procedure;
+import net.mcreator.neosure.procedures.JuicePresserProgress1Procedure;
 import net.mcreator.neosure.procedures.JuicePresserProgress2Procedure;
 import net.mcreator.neosure.procedures.JuicePresserProgress3Procedure;
 import net.mcreator.neosure.procedures.JuicePresserProgress4Procedure;
@@ -80,7 +80,7 @@ public class JuicePresserGUIScreen extends AbstractContainerScreen<JuicePresserG
 		// The checks are independent, not exclusive. Several may be true in one frame, and a later
 		// stage then paints over the earlier ones. Keep them in ascending order so the highest
 		// true stage is the one left visible.
-		if (JuicePresserProgess1Procedure.execute(world, x, y, z)) {
+		if (JuicePresserProgress1Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("neosure:textures/screens/bottle_outline_1.png"));
 			this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 		}
