@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.neosure.init.NeosureModItems;
-import net.mcreator.neosure.procedures.EatEverFoodAdvProcedure;
+import net.mcreator.neosure.procedures.EatEveryFoodAdvProcedure;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -45,7 +45,7 @@ class FoodTest {
 		game.ticks(2);
 		assertFalse(everyFoodDone());
 		eat(FOODS.subList(0, 1));
-		EatEverFoodAdvProcedure.execute(new LocalPlayer(game.player));
+		EatEveryFoodAdvProcedure.execute(new LocalPlayer(game.player));
 		assertFalse(everyFoodDone());
 	}
 

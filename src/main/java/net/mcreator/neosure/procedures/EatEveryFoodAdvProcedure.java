@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  * registration.
  */
 @Mod.EventBusSubscriber
-public class EatEverFoodAdvProcedure {
+public class EatEveryFoodAdvProcedure {
 
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
